@@ -1,0 +1,97 @@
+package de.Teldavel.Overwatch.Characters;
+
+import de.Teldavel.Overwatch.Utils.XMaterial;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Profile menu for one character, with a select button under the info row.
+ */
+public class Genji {
+
+    /**
+     * Rebuilds and opens an 18-slot menu for p on each call. Items are not reused across calls.
+     */
+    public void createCharInventory(Player p) {
+        // Two rows of 9. The inventory size must stay a multiple of 9.
+        Inventory inv = Bukkit.getServer().createInventory(p, 18, "§8[§6§lGenji§8]");
+
+        ItemStack select = XMaterial.LIME_STAINED_GLASS_PANE.parseItem();
+        ItemMeta select_m = select.getItemMeta();
+        select_m.setDisplayName("§a§lSelect!");
+        // The edited meta copy has no effect until it is stored back on the stack.
+        select.setItemMeta(select_m);
+
+        ItemStack glasspane = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
+        ItemMeta glass_m = glasspane.getItemMeta();
+        // Naming the pane " " leaves its hover name visually empty.
+        glass_m.setDisplayName(" ");
+        glasspane.setItemMeta(glass_m);
+
+        ItemStack realname = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+        ItemMeta realname_m = realname.getItemMeta();
+        realname_m.setDisplayName("§6» §8Real Name:");
+        List<String> realname_l = new ArrayList<String>();
+        realname_l.add("§7-> §6Genji Shimada");
+        realname_m.setLore(realname_l);
+        realname.setItemMeta(realname_m);
+
+        ItemStack age = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+        ItemMeta age_m = age.getItemMeta();
+        age_m.setDisplayName("§6» §8Age:");
+        List<String> age_l = new ArrayList<String>();
+        age_l.add("§7-> §635");
+        age_m.setLore(age_l);
+        age.setItemMeta(age_m);
+
+        ItemStack occup = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+        ItemMeta occup_m = occup.getItemMeta();
+        occup_m.setDisplayName("§6» §8Occupation:");
+        List<String> occup_l = new ArrayList<String>();
+        occup_l.add("§7-> §6Adventurer");
+        occup_m.setLore(occup_l);
+        occup.setItemMeta(occup_m);
+
+        ItemStack bod = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+        ItemMeta bod_m = bod.getItemMeta();
+        bod_m.setDisplayName("§6» §8Base of Operations:");
+        List<String> bod_l = new ArrayList<String>();
+        bod_l.add("§7-> §6Shambali Monastery, Nepal");
+        bod_m.setLore(bod_l);
+        bod.setItemMeta(bod_m);
+
+        ItemStack aff = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+        ItemMeta aff_m = aff.getItemMeta();
+        aff_m.setDisplayName("§6» §8Affiliation:");
+        List<String> aff_l = new ArrayList<String>();
+        // Each affiliation is its own lore entry, so they render on separate lines.
+        aff_l.add("§7-> §6Shimada Clan");
+        aff_l.add("§7-> §6Overwatch");
+        aff_m.setLore(aff_l);
+        aff.setItemMeta(aff_m);
+
+        // Even slots of the top row hold the info panes and odd slots hold the gray filler.
+        inv.setItem(0, realname);
+        inv.setItem(1, glasspane);
+        inv.setItem(2, age);
+        inv.setItem(3, glasspane);
+        inv.setItem(4, occup);
+        inv.setItem(5, glasspane);
+        inv.setItem(6, bod);
+        inv.setItem(7, glasspane);
+        inv.setItem(8, aff);
+
+        // Slot 13 is 9 + 4, the centre of the second row.
+        inv.setItem(13, select);
+
+        p.openInventory(inv);
+    }
+
+}

@@ -1,0 +1,98 @@
+package de.Teldavel.Overwatch.Characters;
+
+import de.Teldavel.Overwatch.Utils.XMaterial;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Profile view for Reaper in a two-row chest inventory.
+ */
+public class Reaper {
+
+	public void createCharInventory(Player player) {
+		// 18 is two rows of nine, and chest sizes must be multiples of 9. The trailing §8 ends the
+		// bold begun by §l.
+		Inventory inv = Bukkit.getServer().createInventory(player, 18, "§8[§6§lReaper§8]");
+
+		// Gadgets
+			ItemStack select = new ItemStack(Material.BARRIER);
+			// The meta is a copy and takes effect only after setItemMeta.
+			ItemMeta selectMeta = select.getItemMeta();
+			selectMeta.setDisplayName("§a§lSelect");
+			select.setItemMeta(selectMeta);
+		// Filler
+			ItemStack filler = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
+			ItemMeta fillerMeta = filler.getItemMeta();
+			// A single space keeps the filler tooltip blank.
+			fillerMeta.setDisplayName(" ");
+			filler.setItemMeta(fillerMeta);
+
+			//1-----------------------------------------------------------------------
+
+			ItemStack realName = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta realNameMeta = realName.getItemMeta();
+			realNameMeta.setDisplayName("§6» §8Real Name:");
+			List<String> realNameLore = new ArrayList<String>();
+			realNameLore.add("§7-> §6Gabriel Reyes");
+			realNameMeta.setLore(realNameLore);
+			realName.setItemMeta(realNameMeta);
+
+			ItemStack age = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta ageMeta = age.getItemMeta();
+			ageMeta.setDisplayName("§6» §8Age:");
+			List<String> ageLore = new ArrayList<String>();
+			// Unknown is shown as literal text where no value is given.
+			ageLore.add("§7-> §6Unknown");
+			ageMeta.setLore(ageLore);
+			age.setItemMeta(ageMeta);
+
+			ItemStack occupation = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta occupationMeta = occupation.getItemMeta();
+			occupationMeta.setDisplayName("§6» §8Occupation:");
+			List<String> occupationLore = new ArrayList<String>();
+			occupationLore.add("§7-> §6Mercenary");
+			occupationMeta.setLore(occupationLore);
+			occupation.setItemMeta(occupationMeta);
+
+			ItemStack base = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta baseMeta = base.getItemMeta();
+			baseMeta.setDisplayName("§6» §8Base of Operations:");
+			List<String> baseLore = new ArrayList<String>();
+			baseLore.add("§7-> §6Unknown");
+			baseMeta.setLore(baseLore);
+			base.setItemMeta(baseMeta);
+
+			ItemStack affiliation = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta affiliationMeta = affiliation.getItemMeta();
+			affiliationMeta.setDisplayName("§6» §8Affiliation:");
+			List<String> affiliationLore = new ArrayList<String>();
+			affiliationLore.add("§7-> §6Unknown");
+			affiliationMeta.setLore(affiliationLore);
+			affiliation.setItemMeta(affiliationMeta);
+
+		//---------------------------------------------------------------------------
+
+		inv.setItem(0, realName);
+		// Even slots 0 to 8 carry info panes with filler between them, and slots 9 to 17 stay
+		// empty.
+		inv.setItem(1, filler);
+		inv.setItem(2, age);
+		inv.setItem(3, filler);
+		inv.setItem(4, occupation);
+		inv.setItem(5, filler);
+		inv.setItem(6, base);
+		inv.setItem(7, filler);
+		inv.setItem(8, affiliation);
+
+		// Opened once every slot is set.
+		player.openInventory(inv);
+	}
+}

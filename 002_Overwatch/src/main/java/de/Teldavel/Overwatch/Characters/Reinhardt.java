@@ -1,0 +1,98 @@
+package de.Teldavel.Overwatch.Characters;
+
+import de.Teldavel.Overwatch.Utils.XMaterial;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+/**
+ * Profile view for Reinhardt in a two-row chest inventory.
+ */
+public class Reinhardt {
+
+	public void createCharInventory(Player player) {
+		// 18 is two rows of nine, and chest sizes must be multiples of 9. The closing §8 also ends
+		// the bold from §l.
+		Inventory inv = Bukkit.getServer().createInventory(player, 18, "§8[§6§lReinhardt§8]");
+
+		// Gadgets
+			ItemStack select = new ItemStack(Material.BARRIER);
+			// getItemMeta yields a copy, so edits apply only when written back with setItemMeta.
+			ItemMeta selectMeta = select.getItemMeta();
+			selectMeta.setDisplayName("§a§lSelect");
+			select.setItemMeta(selectMeta);
+		// Filler
+			ItemStack filler = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
+			ItemMeta fillerMeta = filler.getItemMeta();
+			// A single space hides the pane's default name.
+			fillerMeta.setDisplayName(" ");
+			filler.setItemMeta(fillerMeta);
+
+			//1-----------------------------------------------------------------------
+
+			ItemStack realName = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta realNameMeta = realName.getItemMeta();
+			realNameMeta.setDisplayName("§6» §8Real Name:");
+			List<String> realNameLore = new ArrayList<String>();
+			realNameLore.add("§7-> §6Reinhardt Wilhelm");
+			realNameMeta.setLore(realNameLore);
+			realName.setItemMeta(realNameMeta);
+
+			ItemStack age = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta ageMeta = age.getItemMeta();
+			ageMeta.setDisplayName("§6» §8Age:");
+			List<String> ageLore = new ArrayList<String>();
+			ageLore.add("§7-> §661");
+			ageMeta.setLore(ageLore);
+			age.setItemMeta(ageMeta);
+
+			ItemStack occupation = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta occupationMeta = occupation.getItemMeta();
+			occupationMeta.setDisplayName("§6» §8Occupation:");
+			List<String> occupationLore = new ArrayList<String>();
+			occupationLore.add("§7-> §6Adventurer");
+			// One entry gives a single tooltip line.
+			occupationMeta.setLore(occupationLore);
+			occupation.setItemMeta(occupationMeta);
+
+			ItemStack base = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta baseMeta = base.getItemMeta();
+			baseMeta.setDisplayName("§6» §8Base of Operations:");
+			List<String> baseLore = new ArrayList<String>();
+			baseLore.add("§7-> §6Stuttgart, Germany");
+			baseMeta.setLore(baseLore);
+			base.setItemMeta(baseMeta);
+
+			ItemStack affiliation = XMaterial.ORANGE_STAINED_GLASS_PANE.parseItem();
+			ItemMeta affiliationMeta = affiliation.getItemMeta();
+			affiliationMeta.setDisplayName("§6» §8Affiliation:");
+			List<String> affiliationLore = new ArrayList<String>();
+			affiliationLore.add("§7-> §6Overwatch");
+			affiliationMeta.setLore(affiliationLore);
+			affiliation.setItemMeta(affiliationMeta);
+
+		//---------------------------------------------------------------------------
+
+		inv.setItem(0, realName);
+		// Info panes fill even slots 0 to 8, filler fills the odd ones, and the second row stays
+		// empty.
+		inv.setItem(1, filler);
+		inv.setItem(2, age);
+		inv.setItem(3, filler);
+		inv.setItem(4, occupation);
+		inv.setItem(5, filler);
+		inv.setItem(6, base);
+		inv.setItem(7, filler);
+		inv.setItem(8, affiliation);
+
+		// Opened last, with all items in place.
+		player.openInventory(inv);
+	}
+}
