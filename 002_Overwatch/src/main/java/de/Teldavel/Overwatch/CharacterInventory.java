@@ -1,6 +1,6 @@
 package de.Teldavel.Overwatch;
 
-import de.Teldavel.Overwatch.Utils.XMaterial;
+import com.cryptomorin.xseries.XMaterial;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;

@@ -1,6 +1,6 @@
 package de.Teldavel.Overwatch.Characters;
 
-import de.Teldavel.Overwatch.Utils.XMaterial;
+import com.cryptomorin.xseries.XMaterial;
 
 import java.util.ArrayList;
 import java.util.List;

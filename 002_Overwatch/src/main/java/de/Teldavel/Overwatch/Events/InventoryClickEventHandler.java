@@ -23,7 +23,7 @@ import de.Teldavel.Overwatch.Characters.Zarya;
 import de.Teldavel.Overwatch.Characters.Zenyatta;
 import de.Teldavel.Overwatch.KitsCreator;
 import de.Teldavel.Overwatch.Main;
-import de.Teldavel.Overwatch.Utils.XMaterial;
+import com.cryptomorin.xseries.XMaterial;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
