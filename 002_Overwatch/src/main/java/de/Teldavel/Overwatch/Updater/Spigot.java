@@ -23,7 +23,7 @@ public class Spigot {
 		}
 		
 		int rsid = 23435;
-		String url = "https://api.spigotmc.org/legacy/update.php?resource=" + rsid;
+		String url = System.getProperty("overwatch.update-url", "https://api.spigotmc.org/legacy/update.php") + "?resource=" + rsid;
 		
 		int localversion = getVersionNumber(Main.instance.getDescription().getVersion());
 		try {
