@@ -2,12 +2,10 @@
 package org.bukkit.inventory;
 
 public class Inventory {
-	private final InventoryHolder holder;
 	private final String title;
 	private final ItemStack[] contents;
 
 	public Inventory(InventoryHolder holder, int size, String title) {
-		this.holder = holder;
 		this.title = title;
 		this.contents = new ItemStack[size];
 	}
@@ -15,10 +13,6 @@ public class Inventory {
 	/** The title, as 1.12 servers name an inventory. */
 	public String getName() {
 		return title;
-	}
-
-	public InventoryHolder getHolder() {
-		return holder;
 	}
 
 	public int getSize() {

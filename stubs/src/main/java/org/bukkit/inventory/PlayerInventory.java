@@ -27,16 +27,8 @@ public class PlayerInventory extends Inventory {
 		this.chestplate = chestplate;
 	}
 
-	public ItemStack getLeggings() {
-		return leggings;
-	}
-
 	public void setLeggings(ItemStack leggings) {
 		this.leggings = leggings;
-	}
-
-	public ItemStack getBoots() {
-		return boots;
 	}
 
 	public void setBoots(ItemStack boots) {

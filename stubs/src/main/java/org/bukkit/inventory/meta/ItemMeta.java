@@ -23,10 +23,6 @@ public class ItemMeta implements Cloneable {
 		this.displayName = displayName;
 	}
 
-	public List<String> getLore() {
-		return lore == null ? null : new ArrayList<>(lore);
-	}
-
 	public void setLore(List<String> lore) {
 		this.lore = lore == null ? null : new ArrayList<>(lore);
 	}
@@ -40,10 +36,6 @@ public class ItemMeta implements Cloneable {
 		return true;
 	}
 
-	public Map<Enchantment, Integer> getEnchants() {
-		return new LinkedHashMap<>(enchants);
-	}
-
 	public Spigot spigot() {
 		return new Spigot();
 	}
@@ -52,10 +44,6 @@ public class ItemMeta implements Cloneable {
 	public class Spigot {
 		public void setUnbreakable(boolean value) {
 			unbreakable = value;
-		}
-
-		public boolean isUnbreakable() {
-			return unbreakable;
 		}
 	}
 

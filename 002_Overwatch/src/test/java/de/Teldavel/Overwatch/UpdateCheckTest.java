@@ -1,0 +1,84 @@
+package de.Teldavel.Overwatch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.craftbukkit.v1_12_R1.StandInPlayer;
+import org.bukkit.craftbukkit.v1_12_R1.StandInServer;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+import standin.UpdateService;
+
+/** Job 14: the update check at enable, against the local stand-in of the update service. */
+class UpdateCheckTest {
+	static final String UPDATE = OverwatchTest.PREFIX + "§a-=> Update is available! <=-";
+
+	private final StandInServer server = new StandInServer(OverwatchTest.QUIET);
+	private HttpServer updates;
+
+	@AfterEach
+	void stopUpdateService() {
+		if (updates != null) {
+			updates.stop(0);
+		}
+	}
+
+	private void serve(String onlineVersion) throws Exception {
+		updates = UpdateService.start(0, Map.of("23435", onlineVersion));
+		System.setProperty("overwatch.update-url", "http://localhost:" + updates.getAddress().getPort() + "/legacy/update.php");
+	}
+
+	private List<String> console() {
+		return server.getConsoleSender().getMessages();
+	}
+
+	@Test
+	void aHigherOnlineVersionIsAnnounced() throws Exception {
+		serve("1.1");
+		server.loadPlugin(getClass().getClassLoader());
+		assertEquals(List.of(UPDATE), console());
+		assertTrue(Main.instance.UpdateAviable);
+	}
+
+	@Test
+	void anEqualOnlineVersionIsNot() throws Exception {
+		serve("1.0");
+		server.loadPlugin(getClass().getClassLoader());
+		assertEquals(List.of(), console());
+		assertFalse(Main.instance.UpdateAviable);
+	}
+
+	@Test
+	void anUnreachableServiceLeavesThePluginRunning() throws Exception {
+		serve("1.1");
+		updates.stop(0);
+		server.loadPlugin(getClass().getClassLoader());
+		assertFalse(Main.instance.UpdateAviable);
+		StandInPlayer alex = server.join("Alex");
+		server.dispatchCommand(alex, "overwatch kits Tracer");
+		assertEquals(OverwatchTest.PREFIX + "§aYou equipped the §6§lTracer Kit§a!", alex.getMessages().get(alex.getMessages().size() - 1));
+	}
+
+	@Test
+	void aSnapshotSkipsTheCheck() throws Exception {
+		serve("1.1");
+		String yml;
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("plugin.yml")) {
+			yml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("'1.0'", "'1.1-SNAPSHOT'");
+		}
+		server.loadPlugin(new PluginDescriptionFile(new ByteArrayInputStream(yml.getBytes(StandardCharsets.UTF_8))), getClass().getClassLoader());
+		assertEquals(List.of(OverwatchTest.PREFIX + "§cSNAPSHOT build - No update service available!"), console());
+		assertFalse(Main.instance.UpdateAviable);
+	}
+}
