@@ -62,6 +62,8 @@ public class StandInServer implements Server {
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			try {
 				server.handle(line.trim());
+			} catch (IllegalArgumentException e) {
+				server.out.println("[server] " + e.getMessage());
 			} catch (RuntimeException e) {
 				e.printStackTrace(server.out);
 			}
