@@ -26,16 +26,6 @@ public final class Color {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Color && toString().equals(o.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return String.format("#%02X%02X%02X", red, green, blue);
 	}

@@ -26,8 +26,6 @@ import org.junit.jupiter.api.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
-import standin.UpdateService;
-
 /** Jobs 1 to 13: the plug-in enabled in the stand-in server, played by players. */
 class OverwatchTest {
 	static final String PREFIX = "§8[§6Overwatch§8] ";
@@ -41,8 +39,7 @@ class OverwatchTest {
 
 	@BeforeAll
 	static void startUpdateService() throws Exception {
-		updates = UpdateService.start(0, Map.of("23435", "1.0"));
-		System.setProperty("overwatch.update-url", "http://localhost:" + updates.getAddress().getPort() + "/legacy/update.php");
+		updates = UpdateCheckTest.serve("1.0");
 	}
 
 	@AfterAll
@@ -240,7 +237,7 @@ class OverwatchTest {
 		assertNull(alex.getInventory().getHelmet());
 	}
 
-	private static String last(List<String> messages) {
+	static String last(List<String> messages) {
 		return messages.get(messages.size() - 1);
 	}
 }

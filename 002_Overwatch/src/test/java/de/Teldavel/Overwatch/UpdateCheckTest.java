@@ -34,9 +34,11 @@ class UpdateCheckTest {
 		}
 	}
 
-	private void serve(String onlineVersion) throws Exception {
-		updates = UpdateService.start(0, Map.of("23435", onlineVersion));
-		System.setProperty("overwatch.update-url", "http://localhost:" + updates.getAddress().getPort() + "/legacy/update.php");
+	/** Starts the update service stand-in with the plug-in's resource at that version and points the plug-in at it. */
+	static HttpServer serve(String onlineVersion) throws Exception {
+		HttpServer service = UpdateService.start(0, Map.of("23435", onlineVersion));
+		System.setProperty("overwatch.update-url", "http://localhost:" + service.getAddress().getPort() + "/legacy/update.php");
+		return service;
 	}
 
 	private List<String> console() {
@@ -45,7 +47,7 @@ class UpdateCheckTest {
 
 	@Test
 	void aHigherOnlineVersionIsAnnounced() throws Exception {
-		serve("1.1");
+		updates = serve("1.1");
 		server.loadPlugin(getClass().getClassLoader());
 		assertEquals(List.of(UPDATE), console());
 		assertTrue(Main.instance.UpdateAviable);
@@ -53,7 +55,7 @@ class UpdateCheckTest {
 
 	@Test
 	void anEqualOnlineVersionIsNot() throws Exception {
-		serve("1.0");
+		updates = serve("1.0");
 		server.loadPlugin(getClass().getClassLoader());
 		assertEquals(List.of(), console());
 		assertFalse(Main.instance.UpdateAviable);
@@ -61,18 +63,18 @@ class UpdateCheckTest {
 
 	@Test
 	void anUnreachableServiceLeavesThePluginRunning() throws Exception {
-		serve("1.1");
+		updates = serve("1.1");
 		updates.stop(0);
 		server.loadPlugin(getClass().getClassLoader());
 		assertFalse(Main.instance.UpdateAviable);
 		StandInPlayer alex = server.join("Alex");
 		server.dispatchCommand(alex, "overwatch kits Tracer");
-		assertEquals(OverwatchTest.PREFIX + "§aYou equipped the §6§lTracer Kit§a!", alex.getMessages().get(alex.getMessages().size() - 1));
+		assertEquals(OverwatchTest.PREFIX + "§aYou equipped the §6§lTracer Kit§a!", OverwatchTest.last(alex.getMessages()));
 	}
 
 	@Test
 	void aSnapshotSkipsTheCheck() throws Exception {
-		serve("1.1");
+		updates = serve("1.1");
 		String yml;
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("plugin.yml")) {
 			yml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("'1.0'", "'1.1-SNAPSHOT'");
