@@ -50,26 +50,26 @@ public class KitsCreator {
 		  ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET);
 		  ItemMeta hm = helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		  ItemMeta cm = chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
 		  ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
 		  ItemMeta lm = leggings.getItemMeta();
 		  lm.setDisplayName("§bLeggings");
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS);
 		  ItemMeta bm = boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.IRON_SPADE);
@@ -112,33 +112,33 @@ public class KitsCreator {
 		  ItemStack helmet = new ItemStack(Material.IRON_HELMET);
 		  ItemMeta hm = helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		  ItemMeta cm = chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
 		  ItemStack leggings = new ItemStack(Material.IRON_LEGGINGS);
 		  ItemMeta lm = leggings.getItemMeta();
 		  lm.setDisplayName("§bLeggings");
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.IRON_BOOTS);
 		  ItemMeta bm = boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.IRON_SWORD);
 		  ItemMeta wm = weapon.getItemMeta();
 		  wm.setDisplayName("§bWeapon");
 		  wm.addEnchant(Enchantment.DAMAGE_ALL, 1, false);
-		  wm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  wm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  wm.spigot().setUnbreakable(true);
 		  weapon.setItemMeta(wm);
 		  
@@ -188,7 +188,7 @@ public class KitsCreator {
 		  LeatherArmorMeta hm = (LeatherArmorMeta)helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
 		  hm.setColor(Color.WHITE);
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  // The gold chestplate keeps a plain ItemMeta, so unlike the leather pieces it takes no
@@ -196,7 +196,7 @@ public class KitsCreator {
 		  ItemStack chestplate = new ItemStack(Material.GOLD_CHESTPLATE);
 		  ItemMeta cm = chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
@@ -204,14 +204,14 @@ public class KitsCreator {
 		  LeatherArmorMeta lm = (LeatherArmorMeta) leggings.getItemMeta();
 		  lm.setDisplayName("§bLeggings");
 		  lm.setColor(Color.LIME);
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 		  LeatherArmorMeta bm = (LeatherArmorMeta) boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
 		  bm.setColor(Color.WHITE);
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.DIAMOND_SWORD);
@@ -252,14 +252,14 @@ public class KitsCreator {
 		  LeatherArmorMeta hm = (LeatherArmorMeta) helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
 		  hm.setColor(Color.BLUE);
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  ItemStack chestplate = new ItemStack(Material.LEATHER_CHESTPLATE);
 		  LeatherArmorMeta cm = (LeatherArmorMeta) chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
 		  cm.setColor(Color.AQUA);
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
@@ -267,14 +267,14 @@ public class KitsCreator {
 		  LeatherArmorMeta lm = (LeatherArmorMeta) leggings.getItemMeta();
 		  lm.setDisplayName("§bLeggings");
 		  lm.setColor(Color.BLUE);
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 		  LeatherArmorMeta bm = (LeatherArmorMeta) boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
 		  bm.setColor(Color.AQUA);
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.BOW);
@@ -315,13 +315,13 @@ public class KitsCreator {
 		  LeatherArmorMeta hm = (LeatherArmorMeta) helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
 		  hm.setColor(Color.ORANGE);
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  ItemStack chestplate = new ItemStack(Material.GOLD_CHESTPLATE);
 		  ItemMeta cm = chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
@@ -329,14 +329,14 @@ public class KitsCreator {
 		  LeatherArmorMeta lm = (LeatherArmorMeta) leggings.getItemMeta();
 		  lm.setDisplayName("§bLeggings");
 		  lm.setColor(Color.YELLOW);
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 		  LeatherArmorMeta bm = (LeatherArmorMeta) boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
 		  bm.setColor(Color.WHITE);
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.WOOD_SWORD);
@@ -373,26 +373,26 @@ public class KitsCreator {
 		  ItemStack helmet = new ItemStack(Material.IRON_HELMET);
 		  ItemMeta hm = helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		  ItemMeta cm = chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
 		  ItemStack leggings = new ItemStack(Material.IRON_LEGGINGS);
 		  ItemMeta lm = leggings.getItemMeta();
 		  lm.setDisplayName("§bLeggings");
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS);
 		  ItemMeta bm = boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.IRON_AXE);
@@ -428,13 +428,13 @@ public class KitsCreator {
 		  LeatherArmorMeta hm = (LeatherArmorMeta) helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
 		  hm.setColor(Color.PURPLE);
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  ItemStack chestplate = new ItemStack(Material.GOLD_CHESTPLATE);
 		  ItemMeta cm = chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
@@ -444,14 +444,14 @@ public class KitsCreator {
 		  // All three channels are 85, so the blue-green-red order of fromBGR makes no difference
 		  // here. The result is the same dark gray as fromRGB(85, 85, 85).
 		  lm.setColor(Color.fromBGR(85, 85, 85));
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 		  LeatherArmorMeta bm = (LeatherArmorMeta) boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
 		  bm.setColor(Color.fromBGR(85, 85, 85));
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.BOW);
@@ -488,14 +488,14 @@ public class KitsCreator {
 		  LeatherArmorMeta hm = (LeatherArmorMeta) helmet.getItemMeta();
 		  hm.setDisplayName("§bHelmet");
 		  hm.setColor(Color.WHITE);
-		  hm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  hm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  helmet.setItemMeta(hm);
 		  
 		  ItemStack chestplate = new ItemStack(Material.LEATHER_CHESTPLATE);
 		  LeatherArmorMeta cm = (LeatherArmorMeta) chestplate.getItemMeta();
 		  cm.setDisplayName("§bChestplate");
 		  cm.setColor(Color.WHITE);
-		  cm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  cm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  chestplate.setItemMeta(cm);
 		
 		
@@ -503,14 +503,14 @@ public class KitsCreator {
 		  LeatherArmorMeta lm = (LeatherArmorMeta) leggings.getItemMeta();
 		  lm.setDisplayName("§bLeggings");
 		  lm.setColor(Color.SILVER);
-		  lm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  lm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  leggings.setItemMeta(lm);
 		  
 		  ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 		  LeatherArmorMeta bm = (LeatherArmorMeta) boots.getItemMeta();
 		  bm.setDisplayName("§bBoots");
 		  bm.setColor(Color.SILVER);
-		  bm.addEnchant(Enchantment.DURABILITY, 99999999, false);
+		  bm.addEnchant(Enchantment.DURABILITY, 99999999, true);
 		  boots.setItemMeta(bm);	
 			
 		  ItemStack weapon = new ItemStack(Material.WOOD_SWORD);

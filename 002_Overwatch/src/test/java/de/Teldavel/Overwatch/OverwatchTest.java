@@ -219,6 +219,7 @@ class OverwatchTest {
 		assertEquals(Material.LEATHER_CHESTPLATE, alex.getInventory().getChestplate().getType());
 		assertEquals(Material.BOW, alex.getInventory().getItem(4).getType());
 		assertEquals(Material.ARROW, alex.getInventory().getItem(5).getType());
+		assertTrue(alex.getInventory().getChestplate().getItemMeta().toString().contains("DURABILITY="));
 		run("overwatch kits Winston");
 		assertNull(alex.getInventory().getItem(5));
 		assertEquals(Map.of("DAMAGE_RESISTANCE", 1, "JUMP", 0), effects());

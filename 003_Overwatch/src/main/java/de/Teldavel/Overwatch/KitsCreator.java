@@ -40,32 +40,32 @@ public class KitsCreator {
         ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
         ItemMeta helmetmeta = helmet.getItemMeta();
         helmetmeta.setDisplayName("§bHelmet");
-        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         helmet.setItemMeta(helmetmeta);
 
         ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
         ItemMeta chestplatemeta = chestplate.getItemMeta();
         chestplatemeta.setDisplayName("§bChestplate");
-        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         chestplate.setItemMeta(chestplatemeta);
 
         ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
         ItemMeta leggingsmeta = leggings.getItemMeta();
         leggingsmeta.setDisplayName("§bLeggings");
-        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         leggings.setItemMeta(leggingsmeta);
 
         ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
         ItemMeta bootsmeta = boots.getItemMeta();
         bootsmeta.setDisplayName("§bBoots");
-        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         boots.setItemMeta(bootsmeta);
 
         ItemStack weapon = new ItemStack(Material.IRON_SPADE, 1);
         ItemMeta weaponmeta = weapon.getItemMeta();
         weaponmeta.setDisplayName("§6Minigun");
         weaponmeta.addEnchant(Enchantment.DAMAGE_ALL, 1, false);
-        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         weapon.setItemMeta(weaponmeta);
 
         // Duration is in ticks: 9999999 ticks at 20 per second is about 139 hours, so the effect
@@ -97,32 +97,32 @@ public class KitsCreator {
         ItemStack helmet = new ItemStack(Material.IRON_HELMET, 1);
         ItemMeta helmetmeta = helmet.getItemMeta();
         helmetmeta.setDisplayName("§bHelmet");
-        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         helmet.setItemMeta(helmetmeta);
 
         ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
         ItemMeta chestplatemeta = chestplate.getItemMeta();
         chestplatemeta.setDisplayName("§bChestplate");
-        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         chestplate.setItemMeta(chestplatemeta);
 
         ItemStack leggings = new ItemStack(Material.IRON_LEGGINGS, 1);
         ItemMeta leggingsmeta = leggings.getItemMeta();
         leggingsmeta.setDisplayName("§bLeggings");
-        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         leggings.setItemMeta(leggingsmeta);
 
         ItemStack boots = new ItemStack(Material.IRON_BOOTS, 1);
         ItemMeta bootsmeta = boots.getItemMeta();
         bootsmeta.setDisplayName("§bBoots");
-        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         boots.setItemMeta(bootsmeta);
 
         ItemStack weapon = new ItemStack(Material.IRON_SWORD, 1);
         ItemMeta weaponmeta = weapon.getItemMeta();
         weaponmeta.setDisplayName("§bWeapon");
         weaponmeta.addEnchant(Enchantment.DAMAGE_ALL, 1, false);
-        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         weapon.setItemMeta(weaponmeta);
 
         ItemStack mech = new ItemStack(Material.BOW, 1);
@@ -130,7 +130,7 @@ public class KitsCreator {
         mechmeta.setDisplayName("§6Mech");
         mechmeta.addEnchant(Enchantment.ARROW_DAMAGE, 2, false);
         mechmeta.addEnchant(Enchantment.ARROW_KNOCKBACK, 1, false);
-        mechmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        mechmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         mech.setItemMeta(mechmeta);
 
         // Amplifier 0 is Resistance I, the lowest level.
@@ -155,32 +155,32 @@ public class KitsCreator {
         ItemStack helmet = new ItemStack(Material.LEATHER_HELMET, 1);
         ItemMeta helmetmeta = helmet.getItemMeta();
         helmetmeta.setDisplayName("§bHelmet");
-        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         helmet.setItemMeta(helmetmeta);
 
         ItemStack chestplate = new ItemStack(Material.GOLD_CHESTPLATE, 1);
         ItemMeta chestplatemeta = chestplate.getItemMeta();
         chestplatemeta.setDisplayName("§bChestplate");
-        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         chestplate.setItemMeta(chestplatemeta);
 
         ItemStack leggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
         ItemMeta leggingsmeta = leggings.getItemMeta();
         leggingsmeta.setDisplayName("§bLeggings");
-        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         leggings.setItemMeta(leggingsmeta);
 
         ItemStack boots = new ItemStack(Material.LEATHER_BOOTS, 1);
         ItemMeta bootsmeta = boots.getItemMeta();
         bootsmeta.setDisplayName("§bBoots");
-        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         boots.setItemMeta(bootsmeta);
 
         ItemStack weapon = new ItemStack(Material.DIAMOND_SWORD, 1);
         ItemMeta weaponmeta = weapon.getItemMeta();
         weaponmeta.setDisplayName("§bWeapon");
         weaponmeta.addEnchant(Enchantment.DAMAGE_ALL, 1, false);
-        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         weapon.setItemMeta(weaponmeta);
 
         // Speed II and Jump Boost II, since amplifier 1 is level II.
@@ -205,25 +205,25 @@ public class KitsCreator {
         ItemStack helmet = new ItemStack(Material.LEATHER_HELMET, 1);
         ItemMeta helmetmeta = helmet.getItemMeta();
         helmetmeta.setDisplayName("§bHelmet");
-        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         helmet.setItemMeta(helmetmeta);
 
         ItemStack chestplate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
         ItemMeta chestplatemeta = chestplate.getItemMeta();
         chestplatemeta.setDisplayName("§bChestplate");
-        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         chestplate.setItemMeta(chestplatemeta);
 
         ItemStack leggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
         ItemMeta leggingsmeta = leggings.getItemMeta();
         leggingsmeta.setDisplayName("§bLeggings");
-        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         leggings.setItemMeta(leggingsmeta);
 
         ItemStack boots = new ItemStack(Material.LEATHER_BOOTS, 1);
         ItemMeta bootsmeta = boots.getItemMeta();
         bootsmeta.setDisplayName("§bBoots");
-        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         boots.setItemMeta(bootsmeta);
 
         // Hanzo adds no potion effects. After the removal step above, this kit leaves the player
@@ -232,7 +232,7 @@ public class KitsCreator {
         ItemMeta weaponmeta = weapon.getItemMeta();
         weaponmeta.setDisplayName("§bWeapon");
         weaponmeta.addEnchant(Enchantment.ARROW_DAMAGE, 3, false);
-        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         weapon.setItemMeta(weaponmeta);
 
         p.getInventory().setHelmet(helmet);
@@ -250,32 +250,32 @@ public class KitsCreator {
         ItemStack helmet = new ItemStack(Material.LEATHER_HELMET, 1);
         ItemMeta helmetmeta = helmet.getItemMeta();
         helmetmeta.setDisplayName("§bHelmet");
-        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        helmetmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         helmet.setItemMeta(helmetmeta);
 
         ItemStack chestplate = new ItemStack(Material.GOLD_CHESTPLATE, 1);
         ItemMeta chestplatemeta = chestplate.getItemMeta();
         chestplatemeta.setDisplayName("§bChestplate");
-        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        chestplatemeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         chestplate.setItemMeta(chestplatemeta);
 
         ItemStack leggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
         ItemMeta leggingsmeta = leggings.getItemMeta();
         leggingsmeta.setDisplayName("§bLeggings");
-        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        leggingsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         leggings.setItemMeta(leggingsmeta);
 
         ItemStack boots = new ItemStack(Material.LEATHER_BOOTS, 1);
         ItemMeta bootsmeta = boots.getItemMeta();
         bootsmeta.setDisplayName("§bBoots");
-        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        bootsmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         boots.setItemMeta(bootsmeta);
 
         ItemStack weapon = new ItemStack(Material.WOOD_SWORD, 1);
         ItemMeta weaponmeta = weapon.getItemMeta();
         weaponmeta.setDisplayName("§bWeapon");
         weaponmeta.addEnchant(Enchantment.DAMAGE_ALL, 3, false);
-        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, false);
+        weaponmeta.addEnchant(Enchantment.DURABILITY, 99999999, true);
         weapon.setItemMeta(weaponmeta);
 
         // Amplifier 2 is Speed III, the fastest speed among these kits.
