@@ -473,6 +473,8 @@ public class KitsCreator {
 		  inventory.setLeggings(leggings);
 		  inventory.setBoots(boots);
 		  inventory.setItem(4, weapon);
+		  // This single arrow lets the Infinity bow in slot 4 fire.
+		  inventory.setItem(5, new ItemStack(Material.ARROW));
 	 
 
 		  player.sendMessage(Main.instance.prefix + "§aYou equipped the §6§lWidowmaker Kit§a!");

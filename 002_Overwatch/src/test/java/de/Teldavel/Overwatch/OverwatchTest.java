@@ -223,6 +223,8 @@ class OverwatchTest {
 		run("overwatch kits Winston");
 		assertNull(alex.getInventory().getItem(5));
 		assertEquals(Map.of("DAMAGE_RESISTANCE", 1, "JUMP", 0), effects());
+		run("overwatch kits Widowmaker");
+		assertEquals(Material.ARROW, alex.getInventory().getItem(5).getType());
 	}
 
 	@Test
