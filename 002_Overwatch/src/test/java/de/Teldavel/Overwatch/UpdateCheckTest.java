@@ -73,13 +73,32 @@ class UpdateCheckTest {
 	}
 
 	@Test
-	void aSnapshotSkipsTheCheck() throws Exception {
-		updates = serve("1.1");
+	void anOnlineVersionWithLettersLeavesThePluginRunning() throws Exception {
+		updates = serve("1.1b");
+		server.loadPlugin(getClass().getClassLoader());
+		assertFalse(Main.instance.UpdateAviable);
+	}
+
+	/** Enables the plug-in with plugin.yml's version replaced by that one. */
+	private void loadAt(String version) throws Exception {
 		String yml;
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("plugin.yml")) {
-			yml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("'1.0'", "'1.1-SNAPSHOT'");
+			yml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("'1.0'", "'" + version + "'");
 		}
 		server.loadPlugin(new PluginDescriptionFile(new ByteArrayInputStream(yml.getBytes(StandardCharsets.UTF_8))), getClass().getClassLoader());
+	}
+
+	@Test
+	void versionsAreComparedPartByPart() throws Exception {
+		updates = serve("1.10");
+		loadAt("1.9.1");
+		assertEquals(List.of(UPDATE), console());
+	}
+
+	@Test
+	void aSnapshotSkipsTheCheck() throws Exception {
+		updates = serve("1.1");
+		loadAt("1.1-SNAPSHOT");
 		assertEquals(List.of(OverwatchTest.PREFIX + "§cSNAPSHOT build - No update service available!"), console());
 		assertFalse(Main.instance.UpdateAviable);
 	}

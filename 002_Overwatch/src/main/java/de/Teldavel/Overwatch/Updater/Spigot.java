@@ -39,18 +39,23 @@ public class Spigot {
 			
 		} catch (final MalformedURLException e) {
 			e.printStackTrace();
-		} catch (final IOException e) {
+		} catch (final IOException | NumberFormatException e) {
 			e.printStackTrace();
 		}
 		
 	}
 
 	/**
-	 * Drops the dots and reads the rest as one integer, so "1.2.3" becomes 123 and "1.10" becomes
-	 * 110; any other non-digit text throws NumberFormatException.
+	 * Reads the first three dot-separated parts as one integer, three digits each, so "1.9.1"
+	 * becomes 1009001 and "1.10" becomes 1010000; any non-digit part throws NumberFormatException.
 	 */
 	public static int getVersionNumber(String version) {
-		return Integer.parseInt(version.replace(".", ""));
+		String[] parts = version.split("\\.");
+		int number = 0;
+		for (int i = 0; i < 3; i++) {
+			number = number * 1000 + (i < parts.length ? Integer.parseInt(parts[i]) : 0);
+		}
+		return number;
 	}
 	
 }
