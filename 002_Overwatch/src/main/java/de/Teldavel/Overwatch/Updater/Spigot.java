@@ -26,8 +26,7 @@ public class Spigot {
 		String url = System.getProperty("overwatch.update-url", "https://api.spigotmc.org/legacy/update.php") + "?resource=" + rsid;
 		
 		int localversion = getVersionNumber(Main.instance.getDescription().getVersion());
-		try {
-			InputStream is = new URL(url).openStream();
+		try (InputStream is = new URL(url).openStream()) {
 			String content = new BufferedReader(new InputStreamReader(is)).readLine();
 			
 		    int onlineVersion = getVersionNumber(content);
