@@ -68,7 +68,7 @@ public class Mei {
 			ItemMeta baseMeta = base.getItemMeta();
 			baseMeta.setDisplayName("§6» §8Base of Operations:");
 			List<String> baseLore = new ArrayList<String>();
-			baseLore.add("§7-> §6ambXi’an, China");
+			baseLore.add("§7-> §6Xi’an, China");
 			baseMeta.setLore(baseLore);
 			base.setItemMeta(baseMeta);
 
