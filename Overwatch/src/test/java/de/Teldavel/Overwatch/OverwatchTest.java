@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
-/** Jobs 1 to 13: the plug-in enabled in the stand-in server, played by players. */
+/** The plug-in enabled in the stand-in server, played by players. */
 class OverwatchTest {
 	static final String PREFIX = "§8[§6Overwatch§8] ";
 	static final String USAGE = "/overwatch [general|movies|athena|characters|kits <hero>|kits clear]";

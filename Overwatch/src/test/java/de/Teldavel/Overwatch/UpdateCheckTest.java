@@ -20,7 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import standin.UpdateService;
 
-/** Job 14: the update check at enable, against the local stand-in of the update service. */
+/** The update check at enable, against the local stand-in of the update service. */
 class UpdateCheckTest {
 	static final String UPDATE = OverwatchTest.PREFIX + "§a-=> Update is available! <=-";
 
