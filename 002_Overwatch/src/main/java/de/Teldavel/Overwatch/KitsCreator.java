@@ -28,7 +28,6 @@ public class KitsCreator {
 	 * straight away.
 	 */
 	public void KitBastion(Player p) {
-		p.getInventory();
 		removePotionEffects(p);
 		
 		ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET);
@@ -79,7 +78,6 @@ public class KitsCreator {
 	 * Speed from an earlier kit. Its sword carries Sharpness 2.
 	 */
 	public void KitDva(Player p) {
-		p.getInventory();
 		removePotionEffects(p);
 		
 		ItemStack helmet = new ItemStack(Material.IRON_HELMET);
@@ -118,7 +116,6 @@ public class KitsCreator {
 	}
 
 	public void KitGenji(Player p) {
-		p.getInventory();
 		removePotionEffects(p);
 		
 		ItemStack helmet = new ItemStack(Material.LEATHER_HELMET);

@@ -3,7 +3,6 @@ package de.Teldavel.Overwatch;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.potion.PotionEffect;
@@ -31,7 +30,6 @@ public class KitsCreator {
 
 
     public void KitBastion(Player p) {
-    	Inventory Bastion = p.getInventory();
         // This must run before the new effects are added. A leftover effect of the same type from
         // the previous kit could otherwise block or outrank this kit's effect, and old items would
         // remain beside the new ones.
@@ -91,7 +89,6 @@ public class KitsCreator {
         p.sendMessage(Main.instance.prefix + "§aYou equipped the §6§lBastion Kit§a!");
     }
     public void KitDva(Player p) {
-    	Inventory Dva = p.getInventory();
         removePotionEffects(p);
 
         ItemStack helmet = new ItemStack(Material.IRON_HELMET, 1);
@@ -149,7 +146,6 @@ public class KitsCreator {
         p.sendMessage(Main.instance.prefix + "§aYou equipped the §6§lDva Kit§a!");
     }
     public void KitGenji(Player p) {
-    	Inventory Genji = p.getInventory();
         removePotionEffects(p);
 
         ItemStack helmet = new ItemStack(Material.LEATHER_HELMET, 1);
@@ -199,7 +195,6 @@ public class KitsCreator {
         p.sendMessage(Main.instance.prefix + "§aYou equipped the §6§lGenji Kit§a!");
     }
     public void KitHanzo(Player p) {
-    	Inventory Hanzo = p.getInventory();
         removePotionEffects(p);
 
         ItemStack helmet = new ItemStack(Material.LEATHER_HELMET, 1);
@@ -244,7 +239,6 @@ public class KitsCreator {
         p.sendMessage(Main.instance.prefix + "§aYou equipped the §6§lHanzo Kit§a!");
     }
     public void KitTracer(Player p) {
-    	Inventory Tracer = p.getInventory();
         removePotionEffects(p);
 
         ItemStack helmet = new ItemStack(Material.LEATHER_HELMET, 1);
