@@ -23,10 +23,10 @@ public class Symmetra {
 		// is the holder. The § codes colour the title: 8 is dark gray, 6 is gold and l is bold.
 		Inventory inv = Bukkit.getServer().createInventory(p, 18, "§8[§6§lSymmetra§8]");
 		
-			ItemStack itemone = new ItemStack(Material.BARRIER);
-			ItemMeta meta = itemone.getItemMeta();
-			meta.setDisplayName("§a§lSelect");
-			itemone.setItemMeta(meta);
+			ItemStack select = new ItemStack(Material.BARRIER);
+			ItemMeta selectMeta = select.getItemMeta();
+			selectMeta.setDisplayName("§a§lSelect");
+			select.setItemMeta(selectMeta);
 		
 			ItemStack noColor = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
 			ItemMeta noColorMeta = noColor.getItemMeta();

@@ -22,10 +22,10 @@ public class Tracer {
 		// the § codes colour the title.
 		Inventory inv = Bukkit.getServer().createInventory(p, 18, "§8[§6§lTracer§8]");
 		
-			ItemStack itemone = XMaterial.LIME_STAINED_GLASS_PANE.parseItem();
-			ItemMeta meta = itemone.getItemMeta();
-			meta.setDisplayName("§a§lSelect!");
-			itemone.setItemMeta(meta);
+			ItemStack select = XMaterial.LIME_STAINED_GLASS_PANE.parseItem();
+			ItemMeta selectMeta = select.getItemMeta();
+			selectMeta.setDisplayName("§a§lSelect!");
+			select.setItemMeta(selectMeta);
 		
 			ItemStack noColor = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
 			ItemMeta noColorMeta = noColor.getItemMeta();
@@ -86,7 +86,7 @@ public class Tracer {
             inv.setItem(8, affiliation);
             // Slot 13 is 9 + 4, the centre of the second row, directly below the occupation pane
             // in slot 4.
-            inv.setItem(13, itemone);
+            inv.setItem(13, select);
 		
             // Opened after all slots are filled.
             p.openInventory(inv);

@@ -22,10 +22,10 @@ public class Widowmaker {
 		// formatting codes colour the title.
 		Inventory inv = Bukkit.getServer().createInventory(p, 18, "§8[§6§lWidowmaker§8]");
 		
-			ItemStack itemone = XMaterial.LIME_STAINED_GLASS_PANE.parseItem();
-			ItemMeta meta = itemone.getItemMeta();
-			meta.setDisplayName("§a§lSelect!");
-			itemone.setItemMeta(meta);
+			ItemStack select = XMaterial.LIME_STAINED_GLASS_PANE.parseItem();
+			ItemMeta selectMeta = select.getItemMeta();
+			selectMeta.setDisplayName("§a§lSelect!");
+			select.setItemMeta(selectMeta);
 		
 			ItemStack noColor = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
 			ItemMeta noColorMeta = noColor.getItemMeta();
@@ -86,7 +86,7 @@ public class Widowmaker {
             inv.setItem(7, noColor);
             inv.setItem(8, affiliation);
             // 13 = 9 + 4 places Select in the middle of the second row, under slot 4.
-            inv.setItem(13, itemone);
+            inv.setItem(13, select);
 		
             // The inventory is shown only once it is complete.
             p.openInventory(inv);

@@ -22,10 +22,10 @@ public class Winston {
 		// The player is the holder, and § codes style the title.
 		Inventory inv = Bukkit.getServer().createInventory(p, 18, "§8[§6§lWinston§8]");
 		
-			ItemStack itemone = XMaterial.LIME_STAINED_GLASS_PANE.parseItem();
-			ItemMeta meta = itemone.getItemMeta();
-			meta.setDisplayName("§a§lSelect!");
-			itemone.setItemMeta(meta);
+			ItemStack select = XMaterial.LIME_STAINED_GLASS_PANE.parseItem();
+			ItemMeta selectMeta = select.getItemMeta();
+			selectMeta.setDisplayName("§a§lSelect!");
+			select.setItemMeta(selectMeta);
 		
 			ItemStack noColor = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
 			ItemMeta noColorMeta = noColor.getItemMeta();
@@ -88,7 +88,7 @@ public class Winston {
             inv.setItem(7, noColor);
             inv.setItem(8, affiliation);
             // Slot 13 = 9 + 4, the centre of the lower row, directly beneath the occupation pane.
-            inv.setItem(13, itemone);
+            inv.setItem(13, select);
 		
             // Opened last so every slot is already set.
             p.openInventory(inv);

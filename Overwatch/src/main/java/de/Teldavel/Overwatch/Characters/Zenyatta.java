@@ -23,10 +23,10 @@ public class Zenyatta {
 		// the § codes colour and bold the title.
 		Inventory inv = Bukkit.getServer().createInventory(p, 18, "§8[§6§lZenyatta§8]");
 		
-			ItemStack itemone = new ItemStack(Material.BARRIER);
-			ItemMeta meta = itemone.getItemMeta();
-			meta.setDisplayName("§a§lSelect");
-			itemone.setItemMeta(meta);
+			ItemStack select = new ItemStack(Material.BARRIER);
+			ItemMeta selectMeta = select.getItemMeta();
+			selectMeta.setDisplayName("§a§lSelect");
+			select.setItemMeta(selectMeta);
 		
 			ItemStack noColor = XMaterial.GRAY_STAINED_GLASS_PANE.parseItem();
 			ItemMeta noColorMeta = noColor.getItemMeta();
